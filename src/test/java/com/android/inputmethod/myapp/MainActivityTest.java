@@ -39,7 +39,7 @@ public class MainActivityTest {
         String[] texts = {"Merci d'avoir", "très simple d'utilisation", "vous propose :"};
         for (int i = 0; i < ids.length; i++) {
             var page = shadowOf((WebView) activity.findViewById(ids[i])).getLastLoadData();
-            assertEquals("text/html", page.mimeType);
+            assertEquals("text/html; charset=utf-8", page.mimeType);
             assertTrue(page.data, page.data.contains(texts[i]));
         }
     }

@@ -41,10 +41,10 @@ public class ToolsFragment extends Fragment {
         // literal '#' or '%' must not be added.
         firstText.loadData("<html><body><p style='text-align: justify;'>" +
                 "Merci d'avoir téléchargé notre application Clavier Fongbé et des langues béninoises." +
-                "</p></body></html>", "text/html", "utf8");
+                "</p></body></html>", "text/html; charset=utf-8", "utf8");
         secondText.loadData("<html><body><p style='text-align: justify;'>" +
                 "Elle est très simple d'utilisation et vous permet d'écrire aussi bien en fongbé, toutes les langues béninoises qu'en français, anglais, etc..." +
-                "</p></body></html>", "text/html", "utf8");
+                "</p></body></html>", "text/html; charset=utf-8", "utf8");
 
         /**
          * Evidence sur chaque item de la liste grâce à un formatage en html
@@ -61,7 +61,7 @@ public class ToolsFragment extends Fragment {
                 "- Des options de personnalisation du clavier à savoir :<br>" +
                 ">> modifier le thème du clavier en passant de la couleur sombre à la couleur claire en tant qu'arrière-plan du clavier,<br>" +
                 ">> la gestion de la vibration  et du son déclenchés par la pression des touches." +
-                "</p></body></html>", "text/html", "utf8");
+                "</p></body></html>", "text/html; charset=utf-8", "utf8");
 
         return root;
     }
